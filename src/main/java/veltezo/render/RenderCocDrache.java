@@ -1,0 +1,20 @@
+package veltezo.render;
+
+import veltezo.model.CocDrache;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderCocDrache extends RenderLiving {
+
+	public RenderCocDrache() {
+		super(Minecraft.func_71410_x().func_175598_ae(), new CocDrache(),0.0f);
+	}
+	
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return new ResourceLocation("clashofclans","textures/entity/dragon.png");
+	}
+
+}

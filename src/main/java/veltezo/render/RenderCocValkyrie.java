@@ -1,0 +1,20 @@
+package veltezo.render;
+
+import veltezo.model.ModelValkyrie;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderCocValkyrie extends RenderLiving {
+
+	public RenderCocValkyrie() {
+		super(Minecraft.func_71410_x().func_175598_ae(),new ModelValkyrie(),0.0f);
+	}
+	
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return new ResourceLocation("clashofclans","textures/entity/Valkyrie.png");
+	}
+
+}
