@@ -1,0 +1,11 @@
+package veltezo.items;
+
+import net.minecraft.item.Item;
+
+public class Itemkanone extends Item {
+
+	public Itemkanone() {
+		func_77655_b("Itemkanone");
+	}
+
+}

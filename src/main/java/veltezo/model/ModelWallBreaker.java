@@ -1,0 +1,7 @@
+package veltezo.model;
+
+/**
+ * Platzhalter: the art of this model is missing, so it draws ModelBarbar's box.
+ */
+public class ModelWallBreaker extends ModelBarbar {
+}

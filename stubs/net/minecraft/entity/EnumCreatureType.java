@@ -1,0 +1,6 @@
+/* Stand-in of Minecraft's EnumCreatureType (not part of the mod). */
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

@@ -1,0 +1,5 @@
+/* Stand-in of FML's FMLPreInitializationEvent (not part of the mod): a lifecycle event the loader hands to the mod. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
