@@ -1,8 +1,6 @@
 /* Stand-in of Minecraft's EntityLiving (not part of the mod): health, being hurt and dying, and 5 equipment slots. */
 package net.minecraft.entity;
 
-import java.util.Arrays;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -50,6 +48,12 @@ public abstract class EntityLiving extends Entity {
 
 	@Override
 	public String toString() {
-		return super.toString() + ", health " + health + ", equipment " + Arrays.toString(equipment);
+		String text = super.toString() + ", health " + health;
+		for (int slot = 0; slot < equipment.length; slot++) {
+			if (equipment[slot] != null) {
+				text += ", slot " + slot + " " + equipment[slot];
+			}
+		}
+		return text;
 	}
 }
