@@ -12,13 +12,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-	protected final RenderManager renderManager;
 	/** The texture that the last draw bound, and its image: null where the file is missing. */
 	public ResourceLocation boundTexture;
 	public BufferedImage boundImage;
 
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
