@@ -43,7 +43,7 @@ public class EntityList {
 
 	/** A new entity of the class registered under the name, or null where there is none. */
 	public static Entity createEntityByName(String name, World world) throws ReflectiveOperationException {
-		Class<? extends Entity> entityClass = NAME_TO_CLASS.get(name);
+		Class<? extends Entity> entityClass = getClassFromName(name);
 		return entityClass == null ? null : entityClass.getConstructor(World.class).newInstance(world);
 	}
 

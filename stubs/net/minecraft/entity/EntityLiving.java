@@ -24,10 +24,6 @@ public abstract class EntityLiving extends Entity {
 		return equipment[slot];
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	/**
 	 * Posts a LivingHurtEvent and lowers the health by the amount; at 0 posts a LivingDeathEvent and leaves
 	 * the world. False, and nothing happens, where it is dead already.
