@@ -220,7 +220,7 @@ public class Events {
 	public void giveArmor(EntityJoinWorldEvent event) {
 		if (event.entity instanceof EntityCocWitch) {
 			EntityCocWitch zombie = (EntityCocWitch) event.entity;
-			zombie.func_70062_b(1, new ItemStack(Items.field_151024_Q));
+			zombie.func_70062_b(4, new ItemStack(Items.field_151024_Q));
 		}
 	}
 	

@@ -85,7 +85,7 @@ public class EventsTest {
 		}
 		Collections.sort(places);
 		assertEquals(Arrays.asList("10.0 64.0 19.0", "10.0 64.0 21.0", "11.0 64.0 20.0", "9.0 64.0 20.0"), places);
-		assertSame(Items.field_151024_Q, witch.getEquipmentInSlot(1).getItem());
+		assertSame(Items.field_151024_Q, witch.getEquipmentInSlot(4).getItem());
 
 		witch.attackEntityFrom(1);
 		assertEquals(8, all(EntityCocSkeleton.class).size());
