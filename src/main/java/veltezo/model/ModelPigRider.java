@@ -151,8 +151,8 @@ public class ModelPigRider extends ModelBase
 		leg2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
 		leg1.field_78796_g = 0.0F;
 		leg2.field_78796_g = 0.0F;
-		leg3.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-		leg4.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
+		leg3.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
+		leg4.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
 		leg3.field_78796_g = 0.0F;
 		leg4.field_78796_g = 0.0F;
 	}	
