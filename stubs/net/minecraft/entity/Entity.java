@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -29,6 +30,22 @@ public abstract class Entity {
 		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
 		field_70170_p.func_72838_d(drop);
 		return drop;
+	}
+
+	/** Saves the entity, as to disk when its chunk unloads: here only what the entity itself writes. */
+	public void func_70109_d(NBTTagCompound tag) {
+		func_70014_b(tag);
+	}
+
+	/** Loads a new entity from a save, before it joins its world again. */
+	public void func_70020_e(NBTTagCompound tag) {
+		func_70037_a(tag);
+	}
+
+	protected void func_70014_b(NBTTagCompound tag) {
+	}
+
+	protected void func_70037_a(NBTTagCompound tag) {
 	}
 
 	@Override

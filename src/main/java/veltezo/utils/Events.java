@@ -145,7 +145,7 @@ public class Events {
 	}
 	@SubscribeEvent
 	public void spawnSpawn(EntityJoinWorldEvent event) {
-		if (event.entity instanceof EntityCocWitch) {
+		if (event.entity instanceof EntityCocWitch && !((EntityCocWitch) event.entity).saved) {
 			for (int i = 0; (i < 1); i++) {
 				EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(
 						event.entity.field_70170_p);
@@ -160,7 +160,7 @@ public class Events {
 	}
 	@SubscribeEvent
 	public void spawnSpawn2(EntityJoinWorldEvent event) {
-		if (event.entity instanceof EntityCocWitch) {
+		if (event.entity instanceof EntityCocWitch && !((EntityCocWitch) event.entity).saved) {
 			for (int i = 0; (i < 1); i++) {
 				EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(
 						event.entity.field_70170_p);
@@ -175,7 +175,7 @@ public class Events {
 	}
 	@SubscribeEvent
 	public void spawnSpawn3(EntityJoinWorldEvent event) {
-		if (event.entity instanceof EntityCocWitch) {
+		if (event.entity instanceof EntityCocWitch && !((EntityCocWitch) event.entity).saved) {
 			for (int i = 0; (i < 1); i++) {
 				EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(
 						event.entity.field_70170_p);
@@ -190,7 +190,7 @@ public class Events {
 	}
 	@SubscribeEvent
 	public void spawnSpawn4(EntityJoinWorldEvent event) {
-		if (event.entity instanceof EntityCocWitch) {
+		if (event.entity instanceof EntityCocWitch && !((EntityCocWitch) event.entity).saved) {
 			for (int i = 0; (i < 1); i++) {
 				EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(
 						event.entity.field_70170_p);

@@ -31,6 +31,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
@@ -75,7 +76,7 @@ public class EventsTest {
 	}
 
 	@Test
-	public void aWitchBringsSkeletonsWhenItJoinsAndWhenHurtAndDropsDarkElixir() {
+	public void aWitchBringsSkeletonsWhenItFirstJoinsAndWhenHurtAndDropsDarkElixir() {
 		EntityCocWitch witch = new EntityCocWitch(world);
 		witch.func_70012_b(10, 64, 20, 0, 0);
 		spawn(witch);
@@ -86,6 +87,12 @@ public class EventsTest {
 		Collections.sort(places);
 		assertEquals(Arrays.asList("10.0 64.0 19.0", "10.0 64.0 21.0", "11.0 64.0 20.0", "9.0 64.0 20.0"), places);
 		assertSame(Items.field_151024_Q, witch.getEquipmentInSlot(4).getItem());
+		NBTTagCompound save = new NBTTagCompound();
+		witch.func_70109_d(save);
+		EntityCocWitch loaded = new EntityCocWitch(world);
+		loaded.func_70020_e(save);
+		spawn(loaded);
+		assertEquals(4, all(EntityCocSkeleton.class).size());
 
 		witch.attackEntityFrom(1);
 		assertEquals(8, all(EntityCocSkeleton.class).size());
