@@ -16,8 +16,6 @@ import veltezo.entity.EntityCocValkyrie;
 import veltezo.entity.EntityCocWallBreaker;
 import veltezo.entity.EntityCocWitch;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -27,8 +25,6 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class Events {
-
-	private Object worldObj;
 
 	@SubscribeEvent
 	public void spawnMiniGolem2(final LivingDeathEvent event) {
@@ -207,7 +203,6 @@ public class Events {
 	@SubscribeEvent
 	public void dropDarkelexier1(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocWitch) {
-			Random rand = new Random();
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(
 						ClashOfClans.Itemdunkleselexier,
@@ -227,7 +222,6 @@ public class Events {
 	@SubscribeEvent
 	public void dropDarkelexier(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocPigRider) {
-			Random rand = new Random();
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(
 						ClashOfClans.Itemdunkleselexier,
@@ -239,7 +233,6 @@ public class Events {
 	@SubscribeEvent
 	public void dropelexier(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocBarbar) {
-			Random rand = new Random();
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
 			}
@@ -249,7 +242,6 @@ public class Events {
 	@SubscribeEvent
 	public void dropelexier5(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocBogenSchuetze) {
-			Random rand = new Random();
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
 			}
@@ -258,7 +250,6 @@ public class Events {
 	@SubscribeEvent
 	public void dropelexier6(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocMagier) {
-			Random rand = new Random();
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
 			}
@@ -267,7 +258,6 @@ public class Events {
 	@SubscribeEvent
 	public void dropelexier1(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocDrache) {
-			Random rand = new Random();
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(
 						ClashOfClans.Itemelexier,
@@ -279,7 +269,6 @@ public class Events {
 	@SubscribeEvent
 	public void dropelexier15(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocValkyrie) {
-			Random rand = new Random();
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(
 						ClashOfClans.Itemdunkleselexier,
@@ -291,7 +280,6 @@ public class Events {
 	@SubscribeEvent
 	public void dropelexier7(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocBalloon) {
-			Random rand = new Random();
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemelexier,
 						5);
@@ -302,7 +290,6 @@ public class Events {
 	@SubscribeEvent
 	public void dropelexier9(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocGolem) {
-			Random rand = new Random();
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier,
 						2);
@@ -313,7 +300,6 @@ public class Events {
 	@SubscribeEvent
 	public void dropelexier10(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocMinigolem) {
-			Random rand = new Random();
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier,
 						1);
@@ -324,7 +310,6 @@ public class Events {
 	@SubscribeEvent
 	public void dropelexier11(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocGiant) {
-			Random rand = new Random();
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemelexier,
 						3);
