@@ -140,7 +140,7 @@ public class Events {
 		}
 	}
 	@SubscribeEvent
-	public void spawnSpawn(EntityJoinWorldEvent event) {
+	public void spawnEscort(EntityJoinWorldEvent event) {
 		if (event.entity instanceof EntityCocWitch && !((EntityCocWitch) event.entity).saved) {
 			for (int i = 0; (i < 1); i++) {
 				EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(
@@ -155,7 +155,7 @@ public class Events {
 		}
 	}
 	@SubscribeEvent
-	public void spawnSpawn2(EntityJoinWorldEvent event) {
+	public void spawnEscort2(EntityJoinWorldEvent event) {
 		if (event.entity instanceof EntityCocWitch && !((EntityCocWitch) event.entity).saved) {
 			for (int i = 0; (i < 1); i++) {
 				EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(
@@ -170,7 +170,7 @@ public class Events {
 		}
 	}
 	@SubscribeEvent
-	public void spawnSpawn3(EntityJoinWorldEvent event) {
+	public void spawnEscort3(EntityJoinWorldEvent event) {
 		if (event.entity instanceof EntityCocWitch && !((EntityCocWitch) event.entity).saved) {
 			for (int i = 0; (i < 1); i++) {
 				EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(
@@ -185,7 +185,7 @@ public class Events {
 		}
 	}
 	@SubscribeEvent
-	public void spawnSpawn4(EntityJoinWorldEvent event) {
+	public void spawnEscort4(EntityJoinWorldEvent event) {
 		if (event.entity instanceof EntityCocWitch && !((EntityCocWitch) event.entity).saved) {
 			for (int i = 0; (i < 1); i++) {
 				EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(
@@ -201,7 +201,7 @@ public class Events {
 	}
 	
 	@SubscribeEvent
-	public void dropDarkelexier1(LivingDeathEvent event) {
+	public void dropDarkelexierWitch(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocWitch) {
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(
@@ -214,13 +214,13 @@ public class Events {
 	@SubscribeEvent
 	public void giveArmor(EntityJoinWorldEvent event) {
 		if (event.entity instanceof EntityCocWitch) {
-			EntityCocWitch zombie = (EntityCocWitch) event.entity;
-			zombie.func_70062_b(4, new ItemStack(Items.field_151024_Q));
+			EntityCocWitch witch = (EntityCocWitch) event.entity;
+			witch.func_70062_b(4, new ItemStack(Items.field_151024_Q));
 		}
 	}
 	
 	@SubscribeEvent
-	public void dropDarkelexier(LivingDeathEvent event) {
+	public void dropDarkelexierPigRider(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocPigRider) {
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(
@@ -231,7 +231,7 @@ public class Events {
 	}
 	
 	@SubscribeEvent
-	public void dropelexier(LivingDeathEvent event) {
+	public void dropelexierBarbar(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocBarbar) {
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
@@ -240,7 +240,7 @@ public class Events {
 	}
 
 	@SubscribeEvent
-	public void dropelexier5(LivingDeathEvent event) {
+	public void dropelexierBogenSchuetze(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocBogenSchuetze) {
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
@@ -248,7 +248,7 @@ public class Events {
 		}
 	}
 	@SubscribeEvent
-	public void dropelexier6(LivingDeathEvent event) {
+	public void dropelexierMagier(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocMagier) {
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
@@ -256,7 +256,7 @@ public class Events {
 		}
 	}
 	@SubscribeEvent
-	public void dropelexier1(LivingDeathEvent event) {
+	public void dropelexierDrache(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocDrache) {
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(
@@ -267,7 +267,7 @@ public class Events {
 	}
 	
 	@SubscribeEvent
-	public void dropelexier15(LivingDeathEvent event) {
+	public void dropDarkelexierValkyrie(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocValkyrie) {
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(
@@ -278,7 +278,7 @@ public class Events {
 	}
 	
 	@SubscribeEvent
-	public void dropelexier7(LivingDeathEvent event) {
+	public void dropelexierBalloon(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocBalloon) {
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemelexier,
@@ -288,7 +288,7 @@ public class Events {
 	}
 	
 	@SubscribeEvent
-	public void dropelexier9(LivingDeathEvent event) {
+	public void dropDarkelexierGolem(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocGolem) {
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier,
@@ -298,7 +298,7 @@ public class Events {
 	}
 	
 	@SubscribeEvent
-	public void dropelexier10(LivingDeathEvent event) {
+	public void dropDarkelexierMinigolem(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocMinigolem) {
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier,
@@ -308,7 +308,7 @@ public class Events {
 	}
 	
 	@SubscribeEvent
-	public void dropelexier11(LivingDeathEvent event) {
+	public void dropelexierGiant(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocGiant) {
 			if (!event.entity.field_70170_p.field_72995_K) {
 				event.entityLiving.func_145779_a(ClashOfClans.Itemelexier,
@@ -318,7 +318,7 @@ public class Events {
 	}
 	
 	@SubscribeEvent
-	public void WallBreaker(LivingDeathEvent event) {
+	public void explodeWallBreaker(LivingDeathEvent event) {
 		if (event.entity instanceof EntityCocWallBreaker) {
 			Entity entity = event.entity;
 			event.entity.field_70170_p.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 7F, true);
