@@ -9,11 +9,11 @@ public class CocDrache extends ModelBase {
 	ModelRenderer BeinLinks;
 	ModelRenderer klaue4;
 	ModelRenderer klaue5;
-	ModelRenderer klaue12325;
+	ModelRenderer klaue6;
 	ModelRenderer linksoben;
 	ModelRenderer KoerperMiddle1;
 	ModelRenderer sw1;
-	ModelRenderer sw139;
+	ModelRenderer sw2;
 	ModelRenderer koerper2;
 	ModelRenderer halshinten;
 	ModelRenderer halsvorne;
@@ -78,12 +78,12 @@ public class CocDrache extends ModelBase {
 		klaue5.func_78787_b(512, 256);
 		klaue5.field_78809_i = true;
 		setRotation(klaue5, 0F, 0F, 0F);
-		klaue12325 = new ModelRenderer(this, 0, 160);
-		klaue12325.func_78789_a(0F, 0F, 0F, 2, 2, 5);
-		klaue12325.func_78793_a(-16.5F, 22F, -8F);
-		klaue12325.func_78787_b(512, 256);
-		klaue12325.field_78809_i = true;
-		setRotation(klaue12325, 0F, 0F, 0F);
+		klaue6 = new ModelRenderer(this, 0, 160);
+		klaue6.func_78789_a(0F, 0F, 0F, 2, 2, 5);
+		klaue6.func_78793_a(-16.5F, 22F, -8F);
+		klaue6.func_78787_b(512, 256);
+		klaue6.field_78809_i = true;
+		setRotation(klaue6, 0F, 0F, 0F);
 		linksoben = new ModelRenderer(this, 0, 130);
 		linksoben.func_78789_a(0F, 0F, 0F, 9, 15, 9);
 		linksoben.func_78793_a(-20F, 2F, -11.2F);
@@ -102,12 +102,12 @@ public class CocDrache extends ModelBase {
 		sw1.func_78787_b(512, 256);
 		sw1.field_78809_i = true;
 		setRotation(sw1, -0.2268928F, 0F, 0F);
-		sw139 = new ModelRenderer(this, 332, 0);
-		sw139.func_78789_a(0F, 0F, 0F, 7, 7, 28);
-		sw139.func_78793_a(-2.5F, 8F, 38F);
-		sw139.func_78787_b(512, 256);
-		sw139.field_78809_i = true;
-		setRotation(sw139, -0.1047198F, 0F, 0F);
+		sw2 = new ModelRenderer(this, 332, 0);
+		sw2.func_78789_a(0F, 0F, 0F, 7, 7, 28);
+		sw2.func_78793_a(-2.5F, 8F, 38F);
+		sw2.func_78787_b(512, 256);
+		sw2.field_78809_i = true;
+		setRotation(sw2, -0.1047198F, 0F, 0F);
 		koerper2 = new ModelRenderer(this, 136, 0);
 		koerper2.func_78789_a(0F, 0F, 0F, 25, 15, 27);
 		koerper2.func_78793_a(-12F, -32F, -27F);
@@ -358,60 +358,60 @@ public class CocDrache extends ModelBase {
 
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount,
-			float walkswing, float walkpower, float headYaw, float headpitch) {
-		super.func_78088_a(entity, limbSwing, limbSwingAmount, walkswing, walkpower, headYaw,
-				headpitch);
-		func_78087_a(limbSwing, limbSwingAmount, walkswing, walkpower, headYaw, headpitch,
+			float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
+				scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,
 				entity);
-		BeinLinks.func_78785_a(headpitch);
-		klaue4.func_78785_a(headpitch);
-		klaue5.func_78785_a(headpitch);
-		klaue12325.func_78785_a(headpitch);
-		linksoben.func_78785_a(headpitch);
-		KoerperMiddle1.func_78785_a(headpitch);
-		sw1.func_78785_a(headpitch);
-		sw139.func_78785_a(headpitch);
-		koerper2.func_78785_a(headpitch);
-		halshinten.func_78785_a(headpitch);
-		halsvorne.func_78785_a(headpitch);
-		munduntengross.func_78785_a(headpitch);
-		mundobengross.func_78785_a(headpitch);
-		mundlinksunten.func_78785_a(headpitch);
-		mundrechtsunten.func_78785_a(headpitch);
-		mundrechtsoben.func_78785_a(headpitch);
-		mundlinksoben.func_78785_a(headpitch);
-		mundoben.func_78785_a(headpitch);
-		mundunten.func_78785_a(headpitch);
-		zahrn12.func_78785_a(headpitch);
-		zahrn11.func_78785_a(headpitch);
-		zahrn10.func_78785_a(headpitch);
-		zahrn9.func_78785_a(headpitch);
-		zahrn8.func_78785_a(headpitch);
-		zahrn7.func_78785_a(headpitch);
-		zahrn1.func_78785_a(headpitch);
-		zahrn2.func_78785_a(headpitch);
-		zahrn3.func_78785_a(headpitch);
-		zahrn4.func_78785_a(headpitch);
-		zahrn5.func_78785_a(headpitch);
-		zahrn6.func_78785_a(headpitch);
-		face2.func_78785_a(headpitch);
-		face3.func_78785_a(headpitch);
-		hornleft.func_78785_a(headpitch);
-		hornrigth.func_78785_a(headpitch);
-		hornmiddle.func_78785_a(headpitch);
-		eyerigth.func_78785_a(headpitch);
-		eyeleft.func_78785_a(headpitch);
-		armrigth.func_78785_a(headpitch);
-		armleft.func_78785_a(headpitch);
-		armdownleft.func_78785_a(headpitch);
-		armdownrigth.func_78785_a(headpitch);
-		wingrigth.func_78785_a(headpitch);
-		wingleft.func_78785_a(headpitch);
-		BeinRechts.func_78785_a(headpitch);
-		klaue1.func_78785_a(headpitch);
-		klaue2.func_78785_a(headpitch);
-		klaue3.func_78785_a(headpitch);
-		rechtsoben.func_78785_a(headpitch);
+		BeinLinks.func_78785_a(scale);
+		klaue4.func_78785_a(scale);
+		klaue5.func_78785_a(scale);
+		klaue6.func_78785_a(scale);
+		linksoben.func_78785_a(scale);
+		KoerperMiddle1.func_78785_a(scale);
+		sw1.func_78785_a(scale);
+		sw2.func_78785_a(scale);
+		koerper2.func_78785_a(scale);
+		halshinten.func_78785_a(scale);
+		halsvorne.func_78785_a(scale);
+		munduntengross.func_78785_a(scale);
+		mundobengross.func_78785_a(scale);
+		mundlinksunten.func_78785_a(scale);
+		mundrechtsunten.func_78785_a(scale);
+		mundrechtsoben.func_78785_a(scale);
+		mundlinksoben.func_78785_a(scale);
+		mundoben.func_78785_a(scale);
+		mundunten.func_78785_a(scale);
+		zahrn12.func_78785_a(scale);
+		zahrn11.func_78785_a(scale);
+		zahrn10.func_78785_a(scale);
+		zahrn9.func_78785_a(scale);
+		zahrn8.func_78785_a(scale);
+		zahrn7.func_78785_a(scale);
+		zahrn1.func_78785_a(scale);
+		zahrn2.func_78785_a(scale);
+		zahrn3.func_78785_a(scale);
+		zahrn4.func_78785_a(scale);
+		zahrn5.func_78785_a(scale);
+		zahrn6.func_78785_a(scale);
+		face2.func_78785_a(scale);
+		face3.func_78785_a(scale);
+		hornleft.func_78785_a(scale);
+		hornrigth.func_78785_a(scale);
+		hornmiddle.func_78785_a(scale);
+		eyerigth.func_78785_a(scale);
+		eyeleft.func_78785_a(scale);
+		armrigth.func_78785_a(scale);
+		armleft.func_78785_a(scale);
+		armdownleft.func_78785_a(scale);
+		armdownrigth.func_78785_a(scale);
+		wingrigth.func_78785_a(scale);
+		wingleft.func_78785_a(scale);
+		BeinRechts.func_78785_a(scale);
+		klaue1.func_78785_a(scale);
+		klaue2.func_78785_a(scale);
+		klaue3.func_78785_a(scale);
+		rechtsoben.func_78785_a(scale);
 
 	}
 
@@ -422,10 +422,10 @@ public class CocDrache extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float limbswing, float headPitch, float ageInTicks,
-			float headYaw, float pitch, float scale, Entity entity) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale, Entity entity) {
 
-		super.func_78087_a(limbswing, headPitch, ageInTicks, headYaw, pitch, scale,
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,
 				entity);
 	}
 
